@@ -51,8 +51,7 @@ public class Mapplication extends Application {
 
     private void init_ad(){
         // Ads are initialized with the media ID, not the app ID passed to VivoUnionSDK.
-        String appId = Mapplication.APP_ID;//广告代码id
-        VivoAdManager.getInstance().init(this, appId);//初始化广告
+        VivoAdManager.getInstance().init(this, APP_ID);//初始化广告
         VOpenLog.setEnableLog(true);//开启日志
     }
 
